@@ -1,0 +1,5 @@
+package com.amoad;
+
+public final class AMoAdBuildConfig{
+	public static boolean DEBUG;
+}
