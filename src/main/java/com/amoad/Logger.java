@@ -44,7 +44,7 @@ public final class Logger{
 					Log.isLoggable(t,level);
 				} catch (final IllegalArgumentException e) {
 					// tag too long for Log: keep the first 20 characters
-					t=new StringBuilder(t.substring(0,20)).append("...").toString();
+					t=t.substring(0,20)+"...";
 				}
 			}
 			if(m==null){
